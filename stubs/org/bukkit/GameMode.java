@@ -1,0 +1,6 @@
+package org.bukkit;
+
+/** Stand-in for the server API. */
+public enum GameMode {
+	SURVIVAL, CREATIVE
+}
