@@ -30,8 +30,8 @@ public void onEnable() {
 @SuppressWarnings("deprecation")
 @EventHandler
 public void onBlockBreak(BlockBreakEvent event) {
-	// Returning here leaves the event alone, so the whole double slab breaks as usual.
-	if (config.getBoolean("requires-sneak") && event.getPlayer().isSneaking() == false)
+	// Returning here leaves the event alone, as if this plug-in were absent.
+	if (event.isCancelled() || config.getBoolean("requires-sneak") && event.getPlayer().isSneaking() == false)
 		return; // if the config says that the player must sneak, and they aren't, abort mission.
 
 	if (event.getBlock().getBlockData() instanceof Slab) { // check block broken is a slab
