@@ -60,7 +60,7 @@ public void onBlockBreak(BlockBreakEvent event) {
 			
 			
 			// the event was cancelled, so drop the removed half manually
-			if (event.getPlayer().getGameMode() == GameMode.SURVIVAL)
+			if (event.getPlayer().getGameMode() == GameMode.SURVIVAL && event.isDropItems())
 				event.getPlayer().getWorld().dropItemNaturally(event.getBlock().getLocation(), new ItemStack(slab.getMaterial()));
 			
 		}

@@ -14,6 +14,7 @@ public class BlockBreakEvent {
 	private final Block block;
 	private final Player player;
 	private boolean cancelled;
+	private boolean dropItems = true;
 
 	@Data @AllArgsConstructor
 	public static class Block {
